@@ -22,8 +22,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class ExampleMixin {
     
     /**
-     * Per-entity flag, set at the head of method_64397 and cleared only when method_6005 reaches
-     * its tail, so it stays set until then.
+     * Per-entity flag, set at the head of method_64397 and cleared when method_6005 reaches its
+     * tail or method_64397 returns.
      */
     @Unique
     private boolean ignoreNetheriteKnockbackResistance = false;
@@ -37,6 +37,11 @@ public abstract class ExampleMixin {
                 this.ignoreNetheriteKnockbackResistance = true;
             }
         }
+    }
+    
+    @Inject(method = "method_64397", at = @At("RETURN"))
+    private void clearFlagAfterDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
+        this.ignoreNetheriteKnockbackResistance = false;
     }
     
     @Redirect(method = "method_6005", 
